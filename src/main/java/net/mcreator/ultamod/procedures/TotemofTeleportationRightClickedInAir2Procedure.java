@@ -24,10 +24,9 @@ public class TotemofTeleportationRightClickedInAir2Procedure extends UltamodModE
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		Entity targetEntity = entity;
 		// Each coordinate is read through its own capability lookup; an entity without the
 		// capability gets the default values of a fresh PlayerVariables.
-		targetEntity.func_70634_a(
+		entity.func_70634_a(
 				(entity.getCapability(UltamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new UltamodModVariables.PlayerVariables())).Xofplayer,
 				(entity.getCapability(UltamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -36,15 +35,15 @@ public class TotemofTeleportationRightClickedInAir2Procedure extends UltamodModE
 						.orElse(new UltamodModVariables.PlayerVariables())).Zofplayer);
 		// Only server-side players also get the same coordinates through field_71135_a, with the
 		// entity's current field_70177_z and field_70125_A and an empty set.
-		if (targetEntity instanceof ServerPlayerEntity) {
-			((ServerPlayerEntity) targetEntity).field_71135_a.func_175089_a(
+		if (entity instanceof ServerPlayerEntity) {
+			((ServerPlayerEntity) entity).field_71135_a.func_175089_a(
 					(entity.getCapability(UltamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new UltamodModVariables.PlayerVariables())).Xofplayer,
 					(entity.getCapability(UltamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new UltamodModVariables.PlayerVariables())).Yofplayer,
 					(entity.getCapability(UltamodModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new UltamodModVariables.PlayerVariables())).Zofplayer,
-					targetEntity.field_70177_z, targetEntity.field_70125_A, Collections.emptySet());
+					entity.field_70177_z, entity.field_70125_A, Collections.emptySet());
 		}
 	}
 }
